@@ -1,0 +1,5 @@
+package com.fennenix.quiz;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
